@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static String m_237115_(String key) {
+		return key;
+	}
+}

@@ -1,0 +1,33 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+
+public class CreativeModeTab extends ArrayList<Item> {
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab m_257941_(String title) {
+		return this;
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		return this;
+	}
+
+	public CreativeModeTab m_257501_(BiConsumer<Object, CreativeModeTab> generator) {
+		generator.accept(null, this);
+		return this;
+	}
+
+	public CreativeModeTab m_257652_() {
+		return this;
+	}
+
+	public void m_246326_(Item item) {
+		add(item);
+	}
+}
